@@ -1,0 +1,8 @@
+package ballerina.test._0.constants.array_types;
+
+import io.ballerina.runtime.internal.types.BArrayType;
+
+public class t19 { 
+	public static BArrayType t=new BArrayType();
+	private t19(){}
+ }

@@ -1,0 +1,8 @@
+package ballerina.test._0.constants.function_types;
+
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $executeFunctionsIsolated_skip { 
+	public static BFunctionType v=new BFunctionType();
+	private $executeFunctionsIsolated_skip(){}
+ }
