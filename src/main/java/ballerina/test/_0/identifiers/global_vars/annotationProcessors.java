@@ -2,7 +2,6 @@ package ballerina.test._0.identifiers.global_vars;
 
 import ballerina.test._0.lambdas.$8serialExecuter;
 
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -15,7 +14,6 @@ public class annotationProcessors {
 	 */
 	public static ArrayValue v;
 	static{
-		long unused=-1L;
 		// Each entry passes false as the last argument, where the single-function holders pass
 		// true.
 		FPValue beforeSuite=new FPValue($8serialExecuter::processBeforeSuiteAnnotation$lambda56$, ballerina.test._0.constants.function_types.processBeforeSuiteAnnotation.v, null, false);
@@ -25,11 +23,10 @@ public class annotationProcessors {
 		FPValue beforeGroups=new FPValue($8serialExecuter::processBeforeGroupsAnnotation$lambda60$, ballerina.test._0.constants.function_types.processBeforeGroupsAnnotation.v, null, false);
 		FPValue afterGroups=new FPValue($8serialExecuter::processAfterGroupsAnnotation$lambda61$, ballerina.test._0.constants.function_types.processAfterGroupsAnnotation.v, null, false);
 		FPValue config=new FPValue($8serialExecuter::processConfigAnnotation$lambda62$, ballerina.test._0.constants.function_types.processConfigAnnotation.v, null, false);
-		BArrayType arrayType=ballerina.test._0.constants.array_types.t19.t;
 		// Element order follows the entries below: index 0 is beforeSuite and index 6 is config.
 		// Any code that reads this array by position depends on that order, so reordering or
 		// inserting an entry shifts every later index.
-		v=new ArrayValueImpl(arrayType,
+		v=new ArrayValueImpl(ballerina.test._0.constants.array_types.t19.t,
 		new ListInitialValueEntry[]{
 		new ExpressionEntry(beforeSuite),
 		new ExpressionEntry(afterSuite),

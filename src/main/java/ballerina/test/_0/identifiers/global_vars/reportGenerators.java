@@ -2,7 +2,6 @@ package ballerina.test._0.identifiers.global_vars;
 
 import ballerina.test._0.lambdas.$8serialExecuter;
 
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -15,13 +14,11 @@ public class reportGenerators {
 	 */
 	public static ArrayValue v;
 	static{
-		long unused=-1L;
 		FPValue consoleReport=new FPValue($8serialExecuter::consoleReport$lambda63$, ballerina.test._0.constants.function_types.consoleReport.v, null, false);
 		FPValue failedTestsReport=new FPValue($8serialExecuter::failedTestsReport$lambda64$, ballerina.test._0.constants.function_types.failedTestsReport.v, null, false);
-		BArrayType arrayType=ballerina.test._0.constants.array_types.t20.t;
 		// Order is fixed here. consoleReport is at index 0 and failedTestsReport at index 1, so
 		// reordering changes which report is at each index.
-		v=new ArrayValueImpl(arrayType,
+		v=new ArrayValueImpl(ballerina.test._0.constants.array_types.t20.t,
 		new ListInitialValueEntry[]{
 		new ExpressionEntry(consoleReport),
 		new ExpressionEntry(failedTestsReport)}
